@@ -1,0 +1,9 @@
+// Stand-in for the StartApp ad SDK that shows no ads.
+package com.startapp.android.publish;
+
+import android.app.Activity;
+
+public class StartAppSDK {
+    public static void init(Activity activity, String developerId, String appId, boolean returnAds) {
+    }
+}
